@@ -1,0 +1,10 @@
+package syritor.dropify.item;
+
+import net.minecraft.world.item.Item;
+
+public class ToxicKnifefItem extends Item {
+	public ToxicKnifefItem() {
+		// Default properties: common rarity, stacks of 64, no durability.
+		super(new Item.Properties());
+	}
+}
